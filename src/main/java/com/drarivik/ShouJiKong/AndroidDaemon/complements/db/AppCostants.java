@@ -386,6 +386,23 @@ public class AppCostants {
 	     */
 	    public static final String TABLE_NAME = "marketdownloadingapplist";
 
+	    /**
+	     * Same order as AllDownloadingAppColumns_array. Every column that DownloadingAppDbAdapter
+	     * reads as a number is INTEGER, so the numbers it binds as strings compare as numbers.
+	     */
+	    public static final String SQL_CREATE_TABLE = "CREATE TABLE IF NOT EXISTS "
+	            + TABLE_NAME + "(" + APP_TABLE_APPID + " INTEGER PRIMARY KEY, "
+	            + APP_TABLE_APPNAME + " VARCHAR," + APP_TABLE_APP_LOCALPATH + " INTEGER,"
+	            + APP_TABLE_APP_LOGOURL + " VARCHAR," + APP_TABLE_APP_DOWNLOADURL + " VARCHAR,"
+	            + APP_TABLE_PACKAGENAME + " VARCHAR," + APP_TABLE_APP_SIZE + " INTEGER,"
+	            + APP_TABLE_APP_ALL_SIZE + " INTEGER," + APP_TABLE_APP_STATE + " INTEGER,"
+	            + APP_TABLE_APP_ISUPGRADEAPP + " INTEGER," + APP_TABLE_APP_HAVEDOWNLOADSIZE + " INTEGER,"
+	            + APP_TABLE_APP_PROGRESS_NUM + " INTEGER," + APP_TABLE_VERSIONNAME + " VARCHAR,"
+	            + APP_TABLE_VERCODE + " INTEGER," + APP_TABLE_SIGNATURE + " VARCHAR,"
+	            + APP_SIGNATURE_TYPE + " INTEGER," + APP_MARKETNAME + " VARCHAR,"
+	            + MARKETAPP_ID + " INTEGER," + APP_DOWNLOAD_SUCCESS_TIME + " INTEGER,"
+	            + REQUEST_HEAD_LENGTH + " INTEGER," + REPORTED_BEGIN + " INTEGER)";
+
 	}
 	
 	/**
