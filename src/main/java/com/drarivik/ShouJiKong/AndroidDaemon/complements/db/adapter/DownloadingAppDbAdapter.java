@@ -89,7 +89,8 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 	public final static int QUERY_DOWNLOAD_STOP_APP = 16;
 
 	/**
-	 * Payload is an ArrayList of IDownloadInfo. All elements are inserted inside one transaction.
+	 * Payload is an ArrayList of IDownloadInfo. All non-null elements are inserted inside one
+	 * transaction.
 	 */
 	public final static int INSERT_ALL_BY_ONETIME = 12;
 
@@ -546,14 +547,15 @@ public class DownloadingAppDbAdapter extends DbAdapter {
                 List<? extends IDownloadInfo> beanList = (ArrayList<? extends IDownloadInfo>) object;
 				if (beanList != null && beanList.size() >=1)
 				{
-					// Elements are passed straight to changeContentValueByBean without a null
-					// check. An exception from any element ends the loop before
-					// setTransactionSuccessful, so the whole batch is rolled back.
+					// Null elements are skipped, as in the update batches, so the other
+					// elements are still recorded.
 					try{
 						db.beginTransaction();
 						for(IDownloadInfo bean : beanList){
-							ContentValues initialValues = changeContentValueByBean(bean);
-							db.insert(TABLENAME, null, initialValues);
+							if(bean != null){
+								ContentValues initialValues = changeContentValueByBean(bean);
+								db.insert(TABLENAME, null, initialValues);
+							}
 						}
 						db.setTransactionSuccessful();
 					}catch (Exception e) {

@@ -130,9 +130,10 @@ public class DownloadingAppDbAdapterTest {
 	}
 
 	@Test
-	public void recordingABatchWithANullRecordsNone() {
-		helper.insert(adapter(INSERT_ALL_BY_ONETIME, new ArrayList<DownloadInfo>(Arrays.asList(app(1, "a", 0), null))));
-		assertNull(query(QUERY_ALL_DOWNLOADING_APP, null));
+	public void recordingABatchSkipsANull() {
+		record(app(1, "a", 0), null, app(2, "b", 0));
+		assertEquals("a", byId(1).getPkname());
+		assertEquals("b", byId(2).getPkname());
 	}
 
 	@Test
