@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
+import com.drarivik.ShouJiKong.AndroidDaemon.complements.db.AppCostants;
 import com.drarivik.ShouJiKong.AndroidDaemon.complements.db.DbHelper;
 import com.drarivik.ShouJiKong.AndroidDaemon.complements.db.bean.DownloadInfo;
 import com.drarivik.ShouJiKong.AndroidDaemon.complements.db.bean.IDownloadInfo;
@@ -279,7 +280,8 @@ public class DownloadingAppDbAdapterTest {
 	public void createDatabaseHoldsTheFourTables() {
 		Cursor cursor = helper.getReadableDatabase().rawQuery(
 				"select name from sqlite_master where type='table' and name in (?,?,?,?)",
-				new String[] { TABLENAME, "sms_fun_use", "game_box_table", "timeline_ad" });
+				new String[] { TABLENAME, AppCostants.SmsFunStatDbParams.TABLE_NAME,
+						AppCostants.GameBoxColumns.TABLE_NAME, AppCostants.TimeLineAdColumns.TABLE_NAME });
 		assertEquals(4, cursor.getCount());
 		cursor.close();
 	}
