@@ -288,15 +288,15 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 					// and 8 give "(3,8" plus a trailing comma; deleteCharAt removes that comma
 					// before ")" is appended, producing "appid in (3,8)". Null elements are
 					// skipped.
-					StringBuilder whareParams = new StringBuilder();
-					whareParams.append("(");
+					StringBuilder whereParams = new StringBuilder();
+					whereParams.append("(");
 					for (IAppUpgradeBean app : appList) {
 						if(app != null){
-							whareParams.append(app.getId()).append(",");
+							whereParams.append(app.getId()).append(",");
 						}
 					}
-					whareParams.deleteCharAt(whareParams.length()-1).append(")");
-					final String sql = "delete from "+TABLENAME+" where appid in "+whareParams;
+					whereParams.deleteCharAt(whereParams.length()-1).append(")");
+					final String sql = "delete from "+TABLENAME+" where appid in "+whereParams;
 					db.execSQL(sql);
 				}
 			}
@@ -441,15 +441,15 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 				if (appList != null && appList.size() >= 1) {
 					// Same IN-list construction as DEL_DOWNLOAD_APP_BY_APPIDS. For example, ids 4
 					// and 9 produce "UPDATE ... set appstate=1 where appid in (4,9)".
-					StringBuilder whareParams = new StringBuilder();
-					whareParams.append("(");
+					StringBuilder whereParams = new StringBuilder();
+					whereParams.append("(");
 					for (IAppUpgradeBean app : appList) {
 						if(app != null){
-							whareParams.append(app.getId()).append(",");
+							whereParams.append(app.getId()).append(",");
 						}
 					}
-					whareParams.deleteCharAt(whareParams.length()-1).append(")");
-					final String sql = "UPDATE "+TABLENAME+" set appstate=1 where appid in "+whareParams;
+					whereParams.deleteCharAt(whereParams.length()-1).append(")");
+					final String sql = "UPDATE "+TABLENAME+" set appstate=1 where appid in "+whereParams;
 					db.execSQL(sql);
 				}
 			}
@@ -617,7 +617,7 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 		final int appsizeindex = cursor.getColumnIndex("appsize");
 		final int patchsizeindex = cursor.getColumnIndex("patch_size");
 		final int appdownloadstateindex = cursor.getColumnIndex("appstate");
-		final int appisupgrade = cursor.getColumnIndex("appisupgrade");
+		final int appisupgradeindex = cursor.getColumnIndex("appisupgrade");
 		final int applogourlindex = cursor.getColumnIndex("applogourl");
 		final int appVerNameIndex = cursor.getColumnIndex("appversionname");
 		final int appVerCodeIndex = cursor.getColumnIndex("appvercode");
@@ -626,8 +626,8 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 		final int appMarketNameIndex = cursor.getColumnIndex("marketname");
 		final int marketAppIdIndex = cursor.getColumnIndex("marketapp_id");
 		final int downloadSuccessTimeIndex = cursor.getColumnIndex("download_success_time");
-		final int useBackupApkPath = cursor.getColumnIndex("apptempfilelocalpath");
-		final int isReportBegin = cursor.getColumnIndex("reported_begin");
+		final int useBackupApkPathIndex = cursor.getColumnIndex("apptempfilelocalpath");
+		final int isReportBeginIndex = cursor.getColumnIndex("reported_begin");
 		final int reqHeadLenIndex = cursor.getColumnIndex("head_length");
 
 		// In single mode the loop breaks after the first row, so only the earliest row in the
@@ -639,21 +639,21 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 			// The downloadedsize column becomes the bean's start position, and patch_size feeds
 			// setAllSize. changeContentValueByBean writes them back to the same columns, so these
 			// fields survive a read and a rewrite unchanged.
-			final long starpos = cursor.getLong(apphavedownloadsizeindex);
+			final long startpos = cursor.getLong(apphavedownloadsizeindex);
 			final int progress = cursor.getInt(appprogressindex);
 			String downloadurl = cursor.getString(appdownloadurlindex);
 			final long filesize = cursor.getLong(appsizeindex);
 			final long patchsize = cursor.getLong(patchsizeindex);
 			int downloadappstate = cursor.getInt(appdownloadstateindex);
 			String pkname = cursor.getString(apppknameindex);
-			int isupgrade = cursor.getInt(appisupgrade);
+			int isupgrade = cursor.getInt(appisupgradeindex);
 			String applogourl = cursor.getString(applogourlindex);
 
 			infobean.setAppid(id);
 			infobean.setAppname(name);
 			infobean.setDownlaodurl(downloadurl);
 			infobean.setDownloadstate(downloadappstate);
-			infobean.setStartPos(starpos);
+			infobean.setStartPos(startpos);
 			infobean.setFileSize(filesize);
 			infobean.setProgress(progress);
 			infobean.setPkname(pkname);
@@ -671,8 +671,8 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 			// apptempfilelocalpath is read as an int flag into setIsUseBackupApkPath, and
 			// reported_begin into setIsSend. Both are written back to the same columns on insert
 			// and update.
-			infobean.setIsUseBackupApkPath(cursor.getInt(useBackupApkPath));
-			infobean.setIsSend(cursor.getInt(isReportBegin));
+			infobean.setIsUseBackupApkPath(cursor.getInt(useBackupApkPathIndex));
+			infobean.setIsSend(cursor.getInt(isReportBeginIndex));
 			if (isList) {
 				list.add(infobean);
 			} else {
