@@ -598,12 +598,9 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 		}
 
 		List<IDownloadInfo> list =null;
-		Object o = null;
 		IDownloadInfo infobean = null;
-		// o and list refer to the same ArrayList, so rows added to list are what o returns.
 		if (isList) {
 			list = new ArrayList<IDownloadInfo>();
-			o = list;;
 		}
 
 
@@ -680,7 +677,7 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 			}
 		}
 		if (isList) {
-			return o;
+			return list;
 		} else {
 			return infobean;
 		}
