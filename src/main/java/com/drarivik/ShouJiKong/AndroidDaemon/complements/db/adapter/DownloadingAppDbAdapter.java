@@ -111,7 +111,7 @@ public class DownloadingAppDbAdapter extends DbAdapter {
 	public final static int UPDATE_DOWNLOAD_SIG_TO_0_BY_PACKAGENAME = 19;
 
 
-	public static final String TABLENAME = "marketdownloadingapplist";
+	public static final String TABLENAME = AppCostants.MarketDownloadingAppColumns.TABLE_NAME;
 
 	/**
 	 * Starts null and is assigned only by getCursor's query branches.
